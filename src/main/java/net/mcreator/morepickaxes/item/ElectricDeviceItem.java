@@ -1,0 +1,9 @@
+package net.mcreator.morepickaxes.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElectricDeviceItem extends Item {
+	public ElectricDeviceItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.morepickaxes.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RealityPickaxeItem extends PickaxeItem {
+	public RealityPickaxeItem(Properties properties) {
+		super(ToolMaterial.DIAMOND, 1f, -2.8f, properties);
+	}
+}
