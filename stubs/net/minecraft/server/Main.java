@@ -19,9 +19,6 @@ public class Main {
 
 	public static void main(String[] args) {
 		load();
-		var items = MorePickaxesModItems.REGISTRY.getEntries();
-		items.forEach(item -> System.out.println(item.getId() + " " + item.get().getClass().getSimpleName()));
-		for (var entry : MorePickaxesModTabs.MORE_PICKAXES.get().getDisplayItems())
-			items.stream().filter(item -> item.get() == entry).forEach(item -> System.out.println("tab: " + item.getId()));
+		MorePickaxesModItems.REGISTRY.getEntries().forEach(item -> System.out.println(item.getId() + " " + item.get().getClass().getSimpleName()));
 	}
 }

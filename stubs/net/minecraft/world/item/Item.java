@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
-	public Item asItem() { return this; }
 	public static class Properties {
 		public Properties rarity(Rarity rarity) { return this; }
 	}
