@@ -4,10 +4,8 @@ package net.minecraft.core.registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.block.Block;
 
 public class Registries {
-	public static final ResourceKey<Block> BLOCK = new ResourceKey<>();
 	public static final ResourceKey<EntityType<?>> ENTITY_TYPE = new ResourceKey<>();
 	public static final ResourceKey<CreativeModeTab> CREATIVE_MODE_TAB = new ResourceKey<>();
 }
