@@ -4,7 +4,6 @@ import net.mcreator.morepickaxes.client.renderer.DiamondmanRenderer;
 import net.mcreator.morepickaxes.client.renderer.IronmanRenderer;
 import net.mcreator.morepickaxes.client.renderer.NetheritemanRenderer;
 import net.mcreator.morepickaxes.client.renderer.VoidentityRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

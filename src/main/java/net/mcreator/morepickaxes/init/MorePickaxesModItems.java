@@ -18,7 +18,6 @@ import net.mcreator.morepickaxes.item.TreasurePickaxeItem;
 import net.mcreator.morepickaxes.item.VoidPickaxeItem;
 import net.mcreator.morepickaxes.item.VoidcrystalItem;
 import net.mcreator.morepickaxes.item.WindPickaxeItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;

@@ -1,7 +1,6 @@
 package net.mcreator.morepickaxes.init;
 
 import net.mcreator.morepickaxes.client.particle.LightingparticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
